@@ -32,6 +32,60 @@ vectores@producto@interno
 
 public class vectores_2 {
 
+    //iniciamos el programa: menu, lectura de los datos, una operacion y su resultado
+    public static void main(String[] args){
+        String [] menu = {"angulo por producto interno","angulo por producto cruz","buscar comunes",
+                "buscar numero especifico secuencial","buscar numero especifico binario","buscar numero mayor",
+                "buscar numero menor","diferencia entre datos","diferencia mayor","diferencia menor",
+                "extraer negativos","extraer numeros especificos","extraer numeros repetidos","extraer positivos",
+                "numero en comun","numero en vector","numero mayor","numero menor","ordenar ascendente",
+                "ordenar ascendente por insercion","ordenar descendente","producto cruz","producto escalar",
+                "producto interno","promedio","sumatoria","media","norma"};
+        for(int i = 0;i<menu.length;i++){
+            System.out.println((i+1)+". "+menu[i]);            //escribimos el menu
+        }
+        Scanner ent = new Scanner(System.in);
+        System.out.println("opcion: ");
+        int op = ent.nextInt();                                 //guardamos la opcion
+        double []Vec = lectura();                               //todas las opciones leen un vector
+        double []vec = (op<=3 || op==15 || op==22 || op==24) ? lectura() : null;   //las que usan dos vectores
+        double x = 0;
+        if(op==4 || op==5 || op==12 || op==16 || op==23){      //las que usan un numero
+            System.out.println("numero: ");
+            x = ent.nextDouble();
+        }
+        switch(op){
+            case 1: System.out.println(angulo.porproductointerno(Vec,vec)); break;
+            case 2: System.out.println(angulo.porproductocruz(Vec,vec)); break;
+            case 3: escribir(buscar.comunes(Vec,vec)); break;
+            case 4: buscar.numero.especifico.secuencial(Vec,x); break;
+            case 5: buscar.numero.especifico.binario(Vec,x); break;
+            case 6: System.out.println(buscar.numero.mayor(Vec)); break;
+            case 7: System.out.println(buscar.numero.menor(Vec)); break;
+            case 8: escribir(diferencia.entredatos(Vec)); break;
+            case 9: System.out.println(diferencia.mayor(Vec)); break;
+            case 10: System.out.println(diferencia.menor(Vec)); break;
+            case 11: escribir(extraer.negativos(Vec)); break;
+            case 12: escribir(extraer.numeros.especificos(Vec,x)); break;
+            case 13: escribir(extraer.numeros.repetidos(Vec)); break;
+            case 14: escribir(extraer.positivos(Vec)); break;
+            case 15: escribir(numero.encomun(Vec,vec)); break;
+            case 16: numero.envector(Vec,x); break;
+            case 17: System.out.println(numero.mayor(Vec)); break;
+            case 18: System.out.println(numero.menor(Vec)); break;
+            case 19: escribir(ordenar.ascendente(Vec)); break;
+            case 20: escribir(ordenar.ascendenteporinsercion(Vec)); break;
+            case 21: escribir(ordenar.descendente(Vec)); break;
+            case 22: escribir(producto.cruz(Vec,vec)); break;
+            case 23: escribir(producto.escalar(x,Vec)); break;
+            case 24: System.out.println(producto.interno(Vec,vec)); break;
+            case 25: promedio(Vec); break;
+            case 26: sumatoria(Vec); break;
+            case 27: System.out.println(media(Vec)); break;
+            case 28: System.out.println(norma(Vec)); break;
+        }
+    }
+
     //iniciamos un mtodos que nos pida el dato o los datos que nos piden
     public static double [] lectura(){                          //este metodo nos hace la lectura
         // A size of 0 gives an empty array, and a negative size throws NegativeArraySizeException.
@@ -437,19 +491,22 @@ public class vectores_2 {
                     int sum = Vec.length-1;
                     int rest = 0;
                     int y = Vec.length;
+                    int inf = 0;                                //limite inferior
+                    int sup = Vec.length-1;                     //limite superior
                     // z is the base-2 log of the length rounded down, taken as a ratio of base-10
-                    // logs. Length 10 gives 3, so the loop makes 5 probes.
+                    // logs. Length 10 gives 3, so the loop makes at most 5 probes, more than halving
+                    // the bounds needs.
                     int z = (int)(Math.log10(y)/Math.log10(2));
-                    for (int i =0;i<z+2;i++){
-                        // The probes assume Vec is in ascending order, and the first probe is the
-                        // last index. Once a probe matches, sum no longer changes, so each
-                        // remaining iteration hits the same index again.
+                    for (int i =0;i<z+2 && rest==0 && inf<=sup;i++){
+                        // The probes assume Vec is in ascending order, and each probe is the middle
+                        // of the bounds. Once a probe matches the loop stops, so sum keeps its index.
+                        sum = (inf+sup)/2;
                         if (Vec[sum]==x){
                             rest ++;
                         }else if(x<Vec[sum]){
-                            sum = sum /2 ;
+                            sup = sum-1;
                         }else{
-                            sum = sum +((y/4)*(i+1));
+                            inf = sum+1;
                         }
                     }
                     if(rest == 0){
@@ -530,24 +587,23 @@ public class vectores_2 {
         public static class numeros {
             //extraer numoremos repetidos y dejando el vector con un espacio <------------------------------------------
             public static double[] repetidos(double[] Vec) {
-                // rep counts every pair i<j with equal values, so [1,1,1] gives 3.
+                // rep counts the values that appear again later in Vec, so [1,1,1] gives 2.
                 int rep = 0;                            //cantiad de repetidos
                 for (int i = 0; i < Vec.length; i++) {  //hacemos un recorrido al vector
                     for(int j = i+1;j<Vec.length;j++){  //hacemos un recorrido a voces con el vector
                         if (Vec[i]==Vec[j]){            //comparamos
                             rep++;                      //stabilizamos la cantidad de repetidos
+                            break;
                         }
                     }
 
                 }
                 double[] X = new double[Vec.length];    //declaramos un vector derivado del original
                 for (int i = 0; i < Vec.length; i++) {  //redundacia de codigo
+                    X[i] = Vec[i];                      //llenamos nuestro vector
                     for(int j = i+1;j<Vec.length;j++){  //redundancia de codigo
                         if (Vec[i]==Vec[j])             //comparacion
                         {X[i] = 0;}                     //ponememos un 0 en su posicion
-                        else{
-                            X[i] = Vec[i];              //llenamos nuestro vector
-                        }
                     }
                 }
 
@@ -560,7 +616,7 @@ public class vectores_2 {
                     }
 
                 }
-                if(rep == 0){
+                if(Y.length == Vec.length){
                     System.out.println("el vector notiene elementos repetidos");
                     // This returns the input array itself, not a copy.
                     return Vec;
