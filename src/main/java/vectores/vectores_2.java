@@ -48,7 +48,7 @@ public class vectores_2 {
         System.out.println("opcion: ");
         int op = ent.nextInt();                                 //guardamos la opcion
         double []Vec = lectura();                               //todas las opciones leen un vector
-        double []vec = (op<=3 || op==15 || op==22 || op==24) ? lectura() : null;   //las que usan dos vectores
+        double []vec = (op>=1 && op<=3 || op==15 || op==22 || op==24) ? lectura() : null;   //las que usan dos vectores
         double x = 0;
         if(op==4 || op==5 || op==12 || op==16 || op==23){      //las que usan un numero
             System.out.println("numero: ");
