@@ -490,14 +490,9 @@ public class vectores_2 {
                 public static boolean binario(double[] Vec, double x){
                     int sum = Vec.length-1;
                     int rest = 0;
-                    int y = Vec.length;
                     int inf = 0;                                //limite inferior
                     int sup = Vec.length-1;                     //limite superior
-                    // z is the base-2 log of the length rounded down, taken as a ratio of base-10
-                    // logs. Length 10 gives 3, so the loop makes at most 5 probes, more than halving
-                    // the bounds needs.
-                    int z = (int)(Math.log10(y)/Math.log10(2));
-                    for (int i =0;i<z+2 && rest==0 && inf<=sup;i++){
+                    while (rest==0 && inf<=sup){
                         // The probes assume Vec is in ascending order, and each probe is the middle
                         // of the bounds. Once a probe matches the loop stops, so sum keeps its index.
                         sum = (inf+sup)/2;
