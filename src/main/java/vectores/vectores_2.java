@@ -198,11 +198,12 @@ public class vectores_2 {
                 sum = (Vec[i]*vec[i])+sum;
             }
             // The result is in degrees from 0 to 180, and (1,0) with (0,1) gives 90. A zero vector
-            // makes this 0/0, so the result is NaN.
+            // makes this 0/0, so the result is NaN. Rounding can put coseno just past 1 or -1 for
+            // parallel vectors, so it is held inside [-1,1] before acos.
             coseno = sum /(
                     vectores_2.norma(vec)*vectores_2.norma(Vec)
             );
-            angulo  = Math.acos(coseno);
+            angulo  = Math.acos(Math.max(-1, Math.min(1, coseno)));
             angulo = Math.toDegrees(angulo);
             return angulo;
         }
@@ -220,7 +221,7 @@ public class vectores_2 {
                             vectores_2.norma(vec)
                                     *vectores_2.norma(Vec)
                     );
-            angulo  = Math.asin(seno);
+            angulo  = Math.asin(Math.min(1, seno));         //el redondeo puede pasar de 1
             angulo = Math.toDegrees(angulo);
             return angulo;
         }

@@ -93,6 +93,8 @@ class vectores_2Test {
     void angulos() {
         assertEquals(90, vectores_2.angulo.porproductointerno(new double[]{1, 0, 0}, new double[]{0, 1, 0}), 1e-9);
         assertEquals(45, vectores_2.angulo.porproductocruz(new double[]{1, 0, 0}, new double[]{1, 1, 0}), 1e-9);
+        assertEquals(0, vectores_2.angulo.porproductointerno(new double[]{1, 1, 1}, new double[]{2, 2, 2}), 1e-6);
+        assertEquals(90, vectores_2.angulo.porproductocruz(new double[]{-5, -5, -3}, new double[]{-3, 3, 0}), 1e-6);
     }
 
     @Test
