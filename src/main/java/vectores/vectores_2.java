@@ -302,26 +302,26 @@ public class vectores_2 {
         public static double mayor(double []Vec){
             // This needs at least two elements, since the first difference is read before the
             // loop.
-            double [] mayor = vectores_2.diferencia.entredatos(Vec);
-            double mayo = mayor[0];
-            for(int j = 1;j<mayor.length;j++){
-                if (mayor[j]>mayo){
-                    mayo =mayor[j];
+            double [] dif = vectores_2.diferencia.entredatos(Vec);
+            double mayor = dif[0];
+            for(int j = 1;j<dif.length;j++){
+                if (dif[j]>mayor){
+                    mayor =dif[j];
                 }
             }
-            return mayo;
+            return mayor;
         }
         public static double menor(double []Vec){
             // This needs at least two elements, since the first difference is read before the
             // loop.
-            double [] mayor = vectores_2.diferencia.entredatos(Vec);
-            double mayo = mayor[0];
-            for(int j = 1;j<mayor.length;j++){
-                if (mayor[j]<mayo){
-                    mayo =mayor[j];
+            double [] dif = vectores_2.diferencia.entredatos(Vec);
+            double menor = dif[0];
+            for(int j = 1;j<dif.length;j++){
+                if (dif[j]<menor){
+                    menor =dif[j];
                 }
             }
-            return mayo;
+            return menor;
         }
     }
     public static class numero{
