@@ -458,13 +458,13 @@ public class vectores_2 {
             //buscara el menor <----------------------------------------------------
             public static double menor(double[] Vec ){
                 // This scans without changing Vec and needs at least one element.
-                double mayor = Vec[0];
+                double menor = Vec[0];
                 for(int j = 1;j<Vec.length;j++){
-                    if (Vec[j]<mayor){
-                        mayor =Vec[j];
+                    if (Vec[j]<menor){
+                        menor =Vec[j];
                     }
                 }
-                return mayor;
+                return menor;
             }
             //buscar numeros especificos <--------------------------------------------------------------
             public static class especifico{
