@@ -489,28 +489,28 @@ public class vectores_2 {
                 }
                 //busqueda binaria<--------------------------------------------------------------------
                 public static boolean binario(double[] Vec, double x){
-                    int sum = Vec.length-1;
-                    int rest = 0;
+                    int medio = Vec.length-1;
+                    int encontrado = 0;
                     int inf = 0;                                //limite inferior
                     int sup = Vec.length-1;                     //limite superior
-                    while (rest==0 && inf<=sup){
+                    while (encontrado==0 && inf<=sup){
                         // The probes assume Vec is in ascending order, and each probe is the middle
-                        // of the bounds. Once a probe matches the loop stops, so sum keeps its index.
-                        sum = (inf+sup)/2;
-                        if (Vec[sum]==x){
-                            rest ++;
-                        }else if(x<Vec[sum]){
-                            sup = sum-1;
+                        // of the bounds. Once a probe matches the loop stops, so medio keeps its index.
+                        medio = (inf+sup)/2;
+                        if (Vec[medio]==x){
+                            encontrado ++;
+                        }else if(x<Vec[medio]){
+                            sup = medio-1;
                         }else{
-                            inf = sum+1;
+                            inf = medio+1;
                         }
                     }
-                    if(rest == 0){
+                    if(encontrado == 0){
                         System.out.println("no se encontro el numero");
                         return false;
                     }else{
-                        // sum+1 turns the 0-based index into a 1-based position for the message.
-                        System.out.println("el numero si esta en la posicion "+(sum+1));
+                        // medio+1 turns the 0-based index into a 1-based position for the message.
+                        System.out.println("el numero si esta en la posicion "+(medio+1));
                         return true;
                     }
                 }
