@@ -271,18 +271,18 @@ public class vectores_2 {
 
         public static double[] ascendenteporinsercion(double[] Vec) {
             double y;              //creamos una valiable para guardar datos
-            int ra;             //variable para iterar en el for
+            int posicion;             //variable para iterar en el for
             for (int i = 1; i < Vec.length; i++) {
-                // ra follows the element being inserted as it is swapped leftwards. The inner loop
+                // posicion follows the element being inserted as it is swapped leftwards. The inner loop
                 // has no early exit, but once a swap does not happen the part before it is already
                 // sorted, so no later j swaps either.
-                ra = i;
+                posicion = i;
                 for (int j = i - 1; j >= 0; j--) {
-                    if (Vec[ra] < Vec[j]) {
+                    if (Vec[posicion] < Vec[j]) {
                         y = Vec[j];
-                        Vec[j] = Vec[ra];
-                        Vec[ra] = y;
-                        ra = ra -1;
+                        Vec[j] = Vec[posicion];
+                        Vec[posicion] = y;
+                        posicion = posicion -1;
                     }
                 }
             }
